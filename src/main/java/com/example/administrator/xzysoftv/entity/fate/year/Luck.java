@@ -20,7 +20,7 @@ public class Luck implements Serializable {
    * Non-static inner class: every Things holds a reference to an enclosing Luck and can only be
    * created through one, e.g. luck.new Things().
    */
-  public class Things{
+  public class Things implements Serializable {
     String title;
     String content;
 

@@ -1,0 +1,6 @@
+package com.example.administrator.xzysoftv.entity.fate.year;
+
+import java.io.Serializable;
+
+public class LoveYear implements Serializable {
+}
